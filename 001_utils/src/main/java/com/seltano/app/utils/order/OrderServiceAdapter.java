@@ -1,0 +1,4 @@
+package com.seltano.app.utils.order;
+
+public class OrderServiceAdapter {
+}
