@@ -3,6 +3,7 @@ package com.seltano.app.utils.models.poster;
 import com.seltano.app.utils.IntegrationComponent;
 import com.seltano.app.utils.IntegrationState;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 
@@ -38,6 +39,7 @@ public class PosterIntegration {
         this.id = UUID.randomUUID();
         this.apiKey = apiKey;
         this.integrationState = IntegrationState.PENDING;
+        this.integrationComponents = new ArrayList<>();
     }
 
     public UUID getId() {
@@ -69,7 +71,7 @@ public class PosterIntegration {
     }
 
     /**
-     * Needs a list set first, as neither constructor creates one; duplicates are not checked.
+     * Duplicates are not checked.
      */
     public void addIntegrationComponent(IntegrationComponent integrationComponent){
         this.integrationComponents.add(integrationComponent);
